@@ -1,0 +1,4 @@
+package org.branerix.leamonax.model;
+
+public class Account {
+}
