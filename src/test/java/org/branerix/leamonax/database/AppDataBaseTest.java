@@ -20,8 +20,8 @@ public class AppDataBaseTest {
     new AppDataBaseleanote_db_Database(holder);
     DatabaseDefinition database = holder.getDatabaseForTable(Note.class);
     new File(database.getDatabaseName() + ".db").delete();
-    // Reopening at version 5 must run no list again.
     database.open().close();
+    // Reopening at version 5 must run no list again.
     try (Connection connection = database.open(); Statement statement = connection.createStatement()) {
       assertEquals(5, statement.executeQuery("PRAGMA user_version").getInt(1));
       statement.executeQuery("SELECT usn, lastUseTime FROM Account, NoteFts, NoteFile, Notebook, RelationshipOfNoteTag");
