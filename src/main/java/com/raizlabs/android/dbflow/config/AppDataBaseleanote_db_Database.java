@@ -30,30 +30,30 @@ public final class AppDataBaseleanote_db_Database extends DatabaseDefinition {
     holder.putDatabaseForTable(RelationshipOfNoteTag.class, this);
     holder.putDatabaseForTable(Account.class, this);
     holder.putDatabaseForTable(Notebook.class, this);
-    List<Migration> migrationsNoteFile = new ArrayList<>();
+    List<Migration> migrations2 = new ArrayList<>();
     // Keys are the schema version a list upgrades to; opening an old version 2 database runs the
     // lists at 3, 4 and 5 in that order.
-    migrationMap.put(2, migrationsNoteFile);
-    migrationsNoteFile.add(new AppDataBase.UpdateTag());
+    migrationMap.put(2, migrations2);
+    migrations2.add(new AppDataBase.UpdateTag());
 
-    List<Migration> migrationsTag = new ArrayList<>();
-    migrationMap.put(3, migrationsTag);
+    List<Migration> migrations3 = new ArrayList<>();
+    migrationMap.put(3, migrations3);
     // Within one version the list runs in insertion order, so AddUsnColumn always precedes
     // UpdateUsn.
-    migrationsTag.add(new AppDataBase.AddUsnColumn(Account.class));
-    migrationsTag.add(new AppDataBase.UpdateUsn());
+    migrations3.add(new AppDataBase.AddUsnColumn(Account.class));
+    migrations3.add(new AppDataBase.UpdateUsn());
 
 
-    List<Migration> migrationsNote = new ArrayList<>();
-    migrationMap.put(4, migrationsNote);
+    List<Migration> migrations4 = new ArrayList<>();
+    migrationMap.put(4, migrations4);
     // As above, the column step runs before UpdateLastUseTime.
-    migrationsNote.add(new AppDataBase.AddColLastUseTime(Account.class));
-    migrationsNote.add(new AppDataBase.UpdateLastUseTime());
+    migrations4.add(new AppDataBase.AddColLastUseTime(Account.class));
+    migrations4.add(new AppDataBase.UpdateLastUseTime());
 
 
-    List<Migration> migrationsRelationshipOfNoteTag = new ArrayList<>();
-    migrationMap.put(5, migrationsRelationshipOfNoteTag);
-    migrationsRelationshipOfNoteTag.add(new AppDataBase.UpdateNoteContentToFTS());
+    List<Migration> migrations5 = new ArrayList<>();
+    migrationMap.put(5, migrations5);
+    migrations5.add(new AppDataBase.UpdateNoteContentToFTS());
 
     models.add(NoteFile.class);
     // The name keys must match the table names the models map to.
